@@ -1,0 +1,5 @@
+package dev.architectury.injectables.annotations;
+
+// Stand-in: Architectury annotation.
+public @interface ExpectPlatform$Transformed {
+}

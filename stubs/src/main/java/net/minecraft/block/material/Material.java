@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in: game materials.
+public enum Material {
+    field_151568_F
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in: game id.
+public class class_2960 {
+    final String id;
+
+    public class_2960(String namespace, String path) {
+        id = namespace + ":" + path;
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Stand-in: game block position.
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Stand-in: game hit result.
+public class BlockRayTraceResult {
+}
