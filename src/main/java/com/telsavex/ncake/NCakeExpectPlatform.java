@@ -3,7 +3,6 @@ package com.telsavex.ncake;
 import com.telsavex.ncake.forge.NCakeExpectPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -13,7 +12,7 @@ import java.nio.file.Path;
 public class NCakeExpectPlatform {
     // Delegates to the platform-specific implementation.
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return NCakeExpectPlatformImpl.getConfigDirectory();
     }

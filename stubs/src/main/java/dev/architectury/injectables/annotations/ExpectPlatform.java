@@ -2,4 +2,6 @@ package dev.architectury.injectables.annotations;
 
 // Stand-in: Architectury annotation.
 public @interface ExpectPlatform {
+    @interface Transformed {
+    }
 }

@@ -1,5 +1,0 @@
-package dev.architectury.injectables.annotations;
-
-// Stand-in: Architectury annotation.
-public @interface ExpectPlatform$Transformed {
-}
