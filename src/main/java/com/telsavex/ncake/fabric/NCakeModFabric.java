@@ -16,12 +16,12 @@ public class NCakeModFabric implements ModInitializer {
 
 		// The block and its item are registered under the same id, ncake:ncake, in two separate
 		// registries.
-		class_2378.method_10230(class_2378.field_11146, new class_2960("ncake", "ncake"), NCakeBlocks.NCAKE);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("ncake", "ncake"), NCakeBlocks.NCAKE_ITEM);
+		class_2378.method_10230(class_2378.field_11146, new class_2960(NCakeMod.MOD_ID, "ncake"), NCakeBlocks.NCAKE);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(NCakeMod.MOD_ID, "ncake"), NCakeBlocks.NCAKE_ITEM);
 	}
 
 	private static void registerBlock(String name, class_2248 block) {
-		class_2960 id = new class_2960("ncake", name);
+		class_2960 id = new class_2960(NCakeMod.MOD_ID, name);
 		class_2378.method_10230(class_2378.field_11146, id, block);
 	}
 }
