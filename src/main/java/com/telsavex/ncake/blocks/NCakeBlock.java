@@ -22,7 +22,7 @@ public class NCakeBlock extends CakeBlock {
     public NCakeBlock(AbstractBlock.Properties settings) {
         super(settings);
         // A newly created cake's default state has field_176589_a set to 0.
-        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(field_176589_a, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176589_a, 0));
     }
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos blockPos, PlayerEntity player, Hand interactionHand, BlockRayTraceResult hitResult) {
