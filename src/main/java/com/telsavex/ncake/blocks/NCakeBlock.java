@@ -50,7 +50,7 @@ public class NCakeBlock extends CakeBlock {
         } else {
             player.func_195066_a(Stats.field_188076_J);
             player.func_71024_bL().func_75122_a(2, 0.1F);
-            int age = state.func_177229_b(field_176589_a);
+            int bites = state.func_177229_b(field_176589_a);
             Random rand = new Random();
             // Apply a random status effect on the server side
             if (!levelAccessor.func_201670_d()) {
@@ -59,9 +59,9 @@ public class NCakeBlock extends CakeBlock {
                 player.func_195064_c(new EffectInstance(Objects.requireNonNull(Effect.func_188412_a(rand.nextInt(31) + 1)), 200, 0));
             }
 
-            // Ages 0 to 5 step up by one, so the seventh bite, at age 6, removes the block.
-            if (age < 6) {
-                levelAccessor.func_180501_a(blockPos, state.func_206870_a(field_176589_a, age + 1), 3);
+            // Bites 0 to 5 step up by one, so the seventh bite, at 6 bites, removes the block.
+            if (bites < 6) {
+                levelAccessor.func_180501_a(blockPos, state.func_206870_a(field_176589_a, bites + 1), 3);
             } else {
                 levelAccessor.func_217377_a(blockPos, false);
             }
